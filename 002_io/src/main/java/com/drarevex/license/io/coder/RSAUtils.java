@@ -1,5 +1,9 @@
 package com.drarevex.license.io.coder;
 
+import java.io.ByteArrayOutputStream;
+
+import javax.crypto.Cipher;
+
 import org.apache.commons.lang.NotImplementedException;
 
 /**
@@ -38,4 +42,16 @@ public abstract class RSAUtils {
 		throw new NotImplementedException("not implements");
 	}
 	
+	/**
+	 * 分段加解密
+	 * @param maxBlock 每段最大字节数
+	 */
+	protected byte[] doFinal(Cipher cipher, byte[] data, int maxBlock) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		for (int offSet = 0; offSet < data.length; offSet += maxBlock) {
+			out.write(cipher.doFinal(data, offSet, Math.min(maxBlock, data.length - offSet)));
+		}
+		return out.toByteArray();
+	}
+
 }
